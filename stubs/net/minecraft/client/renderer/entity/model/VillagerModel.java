@@ -1,0 +1,7 @@
+// Stand-in for the game: one of the game's models the renderers use; it draws nothing.
+package net.minecraft.client.renderer.entity.model;
+
+public class VillagerModel extends EntityModel {
+	public VillagerModel(float scale) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game: the creative tab the mod's items go in.
+package net.minecraft.item;
+
+public class ItemGroup {
+	public static final ItemGroup field_78026_f = new ItemGroup();
+}
