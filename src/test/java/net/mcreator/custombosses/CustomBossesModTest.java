@@ -53,16 +53,19 @@ class CustomBossesModTest {
 		return ForgeRegistries.ENTITIES.getValue(new ResourceLocation("custom_bosses:" + id));
 	}
 
+	static Item egg(String id) {
+		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("custom_bosses:" + id + "_spawn_egg"));
+	}
+
 	static MobEntity spawn(String id, World world) {
-		return (MobEntity) ((SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("custom_bosses:" + id + "_spawn_egg"))).type
-				.create(world);
+		return (MobEntity) ((SpawnEggItem) egg(id)).type.create(world);
 	}
 
 	@Test
 	void loadRegistersTypesEggsAndCrown() {
 		for (String id : MOBS) {
 			assertNotNull(type(id), id);
-			assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("custom_bosses:" + id + "_spawn_egg")), id);
+			assertNotNull(egg(id), id);
 		}
 		assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("custom_bosses:crown")));
 		assertEquals(5, ForgeRegistries.ENTITIES.getValues().size());
@@ -185,8 +188,7 @@ class CustomBossesModTest {
 	@Test
 	void eachEggSpawnsItsOwnMob() {
 		for (String id : MOBS) {
-			Item egg = ForgeRegistries.ITEMS.getValue(new ResourceLocation("custom_bosses:" + id + "_spawn_egg"));
-			Entity mob = ((SpawnEggItem) egg).type.create(new World());
+			Entity mob = spawn(id, new World());
 			assertEquals(type(id), mob.type, id);
 			assertEquals("net.mcreator.custombosses.entity", mob.getClass().getPackage().getName());
 		}
