@@ -1,7 +1,5 @@
 package net.mcreator.custombosses.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.custombosses.CustomBossesModElements;
 import net.mcreator.custombosses.entity.renderer.VillagerKingRenderer;
 import net.mcreator.custombosses.item.CrownItem;
@@ -153,7 +151,7 @@ public class VillagerKingEntity extends CustomBossesModElements.ModElement {
 			// Lower number means higher priority, so melee attack beats wandering, looking around
 			// and swimming.
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2D, false));
-			this.field_70714_bg.func_75776_a(2, (new RandomWalkingGoal(this, 1)));
+			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			// On the target selector, not the goal selector: whatever hurts the boss becomes its
 			// target.
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
@@ -182,17 +180,17 @@ public class VillagerKingEntity extends CustomBossesModElements.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// Borrows the vanilla villager ambient sound from the registry.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damagesourceIn) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
