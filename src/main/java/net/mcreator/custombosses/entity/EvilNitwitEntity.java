@@ -75,12 +75,9 @@ public class EvilNitwitEntity extends CustomBossesModElements.ModElement {
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
 		// This is an exact match on the "plains" id, so every other biome, including variants,
 		// returns without adding a spawn.
-		if (new ResourceLocation("plains").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("plains").equals(event.getName()))
 			return;
 		// Spawn weight 1 with a group size of exactly 1, so this mob is always alone and rare next
 		// to the other monster entries in the biome.

@@ -69,11 +69,8 @@ public class TropicalSlimeEntity extends CustomBossesModElements.ModElement {
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
 		// This only matches the exact "beach" id. Any other biome returns without adding a spawn.
-		if (new ResourceLocation("beach").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("beach").equals(event.getName()))
 			return;
 		// Weight 3 makes this three times as likely as a weight 1 entry, and it always spawns as a
 		// single mob.
