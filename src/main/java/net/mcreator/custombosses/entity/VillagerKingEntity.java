@@ -171,7 +171,7 @@ public class VillagerKingEntity extends CustomBossesModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one crown on top of the normal loot, whatever the looting level or
 			// damage source.
-			func_199701_a_(new ItemStack(CrownItem.block));
+			func_199701_a_(new ItemStack(CrownItem.item));
 		}
 
 		@Override

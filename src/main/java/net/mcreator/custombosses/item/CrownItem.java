@@ -9,7 +9,7 @@ import net.minecraft.item.ItemGroup;
  */
 @CustomBossesModElements.ModElement.Tag
 public class CrownItem extends CustomBossesModElements.ModElement {
-	public static final Item block = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("crown");
+	public static final Item item = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("crown");
 
 	public CrownItem(CustomBossesModElements instance) {
 		super(instance, 6);
@@ -17,6 +17,6 @@ public class CrownItem extends CustomBossesModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block);
+		elements.items.add(() -> item);
 	}
 }
